@@ -255,15 +255,15 @@ public class WardenEntity extends AxolotlModModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float age, float yaw, float pitch) {
 			// Only the x rotations are overwritten here, so the z flips set in the constructor
 			// still apply. The arms share one frequency, with the right arm offset by π so the two
 			// swing opposite each other. The legs use a different factor and opposite signs, so
 			// they alternate too.
-			this.LeftLeg_r1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.RightArm_r1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 1f * f1;
-			this.LeftArm_r1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1f * f1;
-			this.RightLeg_r1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.LeftLeg_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.RightArm_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1f * limbSwingAmount;
+			this.LeftArm_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1f * limbSwingAmount;
+			this.RightLeg_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }
