@@ -3,8 +3,6 @@ package net.mcreator.axolotlmod.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.axolotlmod.AxolotlModModElements;
 import net.mcreator.axolotlmod.itemgroup.AxolotlModItemGroup;
 import net.minecraft.client.renderer.entity.MobRenderer;
